@@ -79,8 +79,7 @@ public class ActivityPostDetailBinding extends android.databinding.ViewDataBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -90,9 +89,7 @@ public class ActivityPostDetailBinding extends android.databinding.ViewDataBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

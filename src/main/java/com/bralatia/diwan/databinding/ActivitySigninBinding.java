@@ -111,8 +111,7 @@ public class ActivitySigninBinding extends android.databinding.ViewDataBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -122,9 +121,7 @@ public class ActivitySigninBinding extends android.databinding.ViewDataBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
